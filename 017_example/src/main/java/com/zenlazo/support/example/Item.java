@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Every field is a String, so instances serialize with any serializable holder without extra
  * handling.
  */
-public class ChildItem implements Serializable
+public class Item implements Serializable
 {
     private String childItem1;
 
@@ -17,7 +17,7 @@ public class ChildItem implements Serializable
     /**
      * Arguments are stored as given; null is accepted.
      */
-    public ChildItem(String childItem1, String childItem2,
+    public Item(String childItem1, String childItem2,
                      String childItem3)
     {
         this.childItem1 = childItem1;

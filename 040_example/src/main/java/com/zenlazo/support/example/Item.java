@@ -1,0 +1,33 @@
+package com.zenlazo.support.example;
+
+import java.io.Serializable;
+
+public class Item implements Serializable {
+    private String itemOne;
+    private String itemTwo;
+    private String itemThree;
+    private String itemFour;
+
+    public Item(String itemOne, String itemTwo, String itemThree, String itemFour) {
+        this.itemOne = itemOne;
+        this.itemTwo = itemTwo;
+        this.itemThree = itemThree;
+        this.itemFour = itemFour;
+    }
+
+    public String getItemOne() {
+        return itemOne;
+    }
+
+    public String getItemTwo() {
+        return itemTwo;
+    }
+
+    public String getItemThree() {
+        return itemThree;
+    }
+
+    public String getItemFour() {
+        return itemFour;
+    }
+}

@@ -1,0 +1,51 @@
+package com.zenlazo.support.example;
+
+import java.io.Serializable;
+
+public class Item implements Serializable {
+    private String itemOne;
+    private String itemTwo;
+    private String itemThree;
+    private String itemFour;
+    private String itemFive;
+    private String itemSix;
+    private String itemSeven;
+
+    public Item(String itemOne, String itemTwo, String itemThree, String itemFour, String itemFive, String itemSix, String itemSeven) {
+        this.itemOne = itemOne;
+        this.itemTwo = itemTwo;
+        this.itemThree = itemThree;
+        this.itemFour = itemFour;
+        this.itemFive = itemFive;
+        this.itemSix = itemSix;
+        this.itemSeven = itemSeven;
+    }
+
+    public String getItemOne() {
+        return itemOne;
+    }
+
+    public String getItemTwo() {
+        return itemTwo;
+    }
+
+    public String getItemThree() {
+        return itemThree;
+    }
+
+    public String getItemFour() {
+        return itemFour;
+    }
+
+    public String getItemFive() {
+        return itemFive;
+    }
+
+    public String getItemSix() {
+        return itemSix;
+    }
+
+    public String getItemSeven() {
+        return itemSeven;
+    }
+}
