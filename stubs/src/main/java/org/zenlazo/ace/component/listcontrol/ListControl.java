@@ -1,6 +1,7 @@
 // Stand-in for the ACE components' list control, which cannot be had here: the SelectItems of its
-// "source" and "target" lists side by side, each a multiple select, with buttons that move the
-// chosen items from one list to the other, changing the two lists themselves.
+// "source" and "target" lists side by side, each a multiple select named <clientId>:source or
+// :target, with buttons (ids <clientId>:target and :source) that move the chosen items to that
+// list, changing the two lists themselves.
 package org.zenlazo.ace.component.listcontrol;
 
 import java.io.IOException;
@@ -36,7 +37,6 @@ public class ListControl extends UIComponentBase {
     private void list(FacesContext context, String name) throws IOException {
         ResponseWriter writer = context.getResponseWriter();
         writer.startElement("select", this);
-        writer.writeAttribute("id", getClientId(context) + ":" + name, null);
         writer.writeAttribute("name", getClientId(context) + ":" + name, null);
         writer.writeAttribute("multiple", "multiple", null);
         List<Object> items = list(name);

@@ -7,14 +7,14 @@ import javax.faces.component.UICommand;
 public class MenuItem extends UICommand {
 
     public void setAjax(boolean ajax) {
-        getAttributes().put("ajax", ajax);
+        getStateHelper().put("ajax", ajax);
     }
 
     public void setProcess(String process) {
-        getAttributes().put("process", process);
+        getStateHelper().put("process", process);
     }
 
     public void setUpdate(String update) {
-        getAttributes().put("update", update);
+        getStateHelper().put("update", update);
     }
 }

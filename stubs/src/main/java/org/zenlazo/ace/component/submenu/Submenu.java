@@ -7,10 +7,10 @@ import javax.faces.component.UIPanel;
 public class Submenu extends UIPanel {
 
     public String getLabel() {
-        return (String) getAttributes().get("label");
+        return (String) getStateHelper().get("label");
     }
 
     public void setLabel(String label) {
-        getAttributes().put("label", label);
+        getStateHelper().put("label", label);
     }
 }

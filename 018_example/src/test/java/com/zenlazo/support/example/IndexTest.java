@@ -1,0 +1,33 @@
+package com.zenlazo.support.example;
+
+import static org.junit.Assert.assertEquals;
+
+import org.htmlunit.html.HtmlPage;
+import org.htmlunit.html.HtmlTable;
+import org.junit.Test;
+
+public class IndexTest extends WebAppTest {
+
+    private static HtmlTable table(HtmlPage page, String id) {
+        return page.getHtmlElementById(id);
+    }
+
+    @Test
+    public void populateShowsAllRowsWhilePaginationIsOff() throws Exception {
+        assertShows(click(open(), "f:p"), "Rows: 2000", "Item One1999");
+    }
+
+    @Test
+    public void paginationShowsTheChosenPageOfTenRows() throws Exception {
+        HtmlTable table = table(click(click(click(open(), "f:p"), "f:g"), "f:t:page3"), "f:t");
+        assertEquals(11, table.getRowCount());
+        assertEquals("Item One20", table.getCellAt(1, 0).asNormalizedText());
+    }
+
+    @Test
+    public void dialogShowsTheSmallListUntilClosed() throws Exception {
+        HtmlPage page = click(click(open(), "f:p"), "f:o");
+        assertEquals(4, table(page, "f:d").getRowCount());
+        assertEquals(null, ((HtmlPage) click(page, "f:c")).getElementById("f:d"));
+    }
+}
