@@ -4,15 +4,10 @@ package com.icesoft.faces.context;
 
 import java.io.IOException;
 import java.io.InputStream;
-import java.util.Date;
 
 public interface Resource {
 
-    String calculateDigest();
-
     InputStream open() throws IOException;
-
-    Date lastModified();
 
     void withOptions(Options options) throws IOException;
 

@@ -2,7 +2,7 @@
 // keeps an "effect" (not animated) and can be dragged and dropped. A "draggable" panel shows a
 // Drag button, a "dropTarget" panel a Drop button; choosing Drag on one panel, then Drop on another
 // fires a DragEvent with the dragged panel's "dragValue" and the target's "dropValue" to the
-// dragged panel's dragListener method.
+// dragged panel's dragListener method and to the target's dropListener method.
 package com.icesoft.faces.component.ext;
 
 import com.icesoft.faces.component.dragdrop.DragEvent;
@@ -43,5 +43,6 @@ public class HtmlPanelGroup extends javax.faces.component.html.HtmlPanelGroup {
     public void broadcast(FacesEvent event) {
         super.broadcast(event);
         Components.call(dragListener, event);
+        Components.call(this, "dropListener", event);
     }
 }

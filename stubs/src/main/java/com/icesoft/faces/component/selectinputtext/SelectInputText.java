@@ -1,6 +1,8 @@
 // Stand-in for the compat library's autocomplete input, which cannot be had here: a text input
 // followed by the labels of its f:selectItems as a plain list. A changed text fires a
-// TextChangeEvent to the textChangeListener method, beside the usual ValueChangeEvent.
+// TextChangeEvent to the textChangeListener method, beside the usual ValueChangeEvent. Bound to a
+// session bean, it is taken into each new build of the view, whose tag adds its value change
+// listener again: it keeps the first.
 package com.icesoft.faces.component.selectinputtext;
 
 import java.io.IOException;
@@ -11,10 +13,17 @@ import javax.faces.component.html.HtmlInputText;
 import javax.faces.context.FacesContext;
 import javax.faces.context.ResponseWriter;
 import javax.faces.event.FacesEvent;
+import javax.faces.event.ValueChangeListener;
 import javax.faces.model.SelectItem;
 import stubs.Components;
 
 public class SelectInputText extends HtmlInputText {
+
+    public void addValueChangeListener(ValueChangeListener listener) {
+        if (getValueChangeListeners().length == 0) {
+            super.addValueChangeListener(listener);
+        }
+    }
 
     public void encodeEnd(FacesContext context) throws IOException {
         super.encodeEnd(context);

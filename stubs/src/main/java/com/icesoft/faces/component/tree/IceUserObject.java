@@ -1,5 +1,6 @@
 // Stand-in for the compat library's tree node user object, which cannot be had here: what the
-// tree shows of a node.
+// tree shows of a node (its text, and its children while expanded); icons and leaf flag are kept,
+// not drawn.
 package com.icesoft.faces.component.tree;
 
 import javax.swing.tree.DefaultMutableTreeNode;
@@ -34,32 +35,16 @@ public class IceUserObject {
         this.expanded = expanded;
     }
 
-    public boolean isLeaf() {
-        return leaf;
-    }
-
     public void setLeaf(boolean leaf) {
         this.leaf = leaf;
-    }
-
-    public String getLeafIcon() {
-        return leafIcon;
     }
 
     public void setLeafIcon(String leafIcon) {
         this.leafIcon = leafIcon;
     }
 
-    public String getBranchContractedIcon() {
-        return branchContractedIcon;
-    }
-
     public void setBranchContractedIcon(String branchContractedIcon) {
         this.branchContractedIcon = branchContractedIcon;
-    }
-
-    public String getBranchExpandedIcon() {
-        return branchExpandedIcon;
     }
 
     public void setBranchExpandedIcon(String branchExpandedIcon) {
