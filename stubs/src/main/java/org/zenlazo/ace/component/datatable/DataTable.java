@@ -113,7 +113,9 @@ public class DataTable extends UIData {
             writer.endElement("th");
         }
         writer.endElement("tr");
-        for (int row = getFirst(); getRows() == 0 || row < getFirst() + getRows(); row++) {
+        int first = getFirst();
+        int rows = getRows();
+        for (int row = first; rows == 0 || row < first + rows; row++) {
             setRowIndex(row);
             if (!isRowAvailable()) {
                 break;
@@ -145,8 +147,8 @@ public class DataTable extends UIData {
         }
         setRowIndex(-1);
         writer.endElement("table");
-        if (Components.is(this, "paginator") && getRows() > 0) {
-            for (int page = 1; (page - 1) * getRows() < getRowCount(); page++) {
+        if (rows > 0) {
+            for (int page = 1; (page - 1) * rows < getRowCount(); page++) {
                 Components.button(id, "page" + page, page);
             }
         }
