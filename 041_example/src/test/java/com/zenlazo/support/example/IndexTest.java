@@ -20,6 +20,7 @@ public class IndexTest extends WebAppTest {
 
     @Test
     public void deleteWithNoSelectionRemovesTheFirstRow() throws Exception {
+        open();
         assertEquals("BC", rows(click(open(), "f:d")));
     }
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 public class IndexTest extends WebAppTest {
 
     private String listed(String text) throws Exception {
+        open();
         HtmlPage page = open();
         page.<HtmlInput>getHtmlElementById("f:s").setValue(text);
         page = click(page, "f:b");

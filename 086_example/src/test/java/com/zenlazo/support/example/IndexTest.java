@@ -13,6 +13,7 @@ public class IndexTest extends WebAppTest {
 
     @Test
     public void toggleShowsAndHidesThePanel() throws Exception {
+        open();
         HtmlPage page = click(open(), "f:t");
         assertShows(page, "Panel content");
         assertHidden(click(page, "f:t"));
