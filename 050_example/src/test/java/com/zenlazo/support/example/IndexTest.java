@@ -1,8 +1,17 @@
 package com.zenlazo.support.example;
 
+import java.util.TimeZone;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class IndexTest extends WebAppTest {
+
+    /** Starts the app in a zone other than GMT, so the page must show the dates in the zone the bean parsed them in. */
+    @BeforeClass
+    public static void start() throws Exception {
+        TimeZone.setDefault(TimeZone.getTimeZone("Europe/Berlin"));
+        WebAppTest.start();
+    }
 
     @Test
     public void tableShowsNamesAndDates() throws Exception {
