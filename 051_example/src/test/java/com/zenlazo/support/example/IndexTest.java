@@ -14,8 +14,10 @@ public class IndexTest extends WebAppTest {
     }
 
     @Test
-    public void aceDragDropPairCallsTheListenerWithoutArgument() throws Exception {
-        click(click(open(), "f:a:drag"), "f:b:drop");
+    public void aceDragDropPairCallsTheListenerWithoutArgumentAndTakesNoListItem() throws Exception {
+        HtmlPage page = click(click(open(), "f:r:0:p:drag"), "f:b:drop");
+        assertTrue(page.asNormalizedText().matches("(?s).*AAA.*CCC.*EEE.*"));
+        click(click(page, "f:a:drag"), "f:b:drop");
         assertPrinted("ACE drag and drop listener");
     }
 }

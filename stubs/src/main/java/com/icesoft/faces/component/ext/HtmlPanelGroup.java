@@ -2,7 +2,8 @@
 // keeps an "effect" (not animated) and can be dragged and dropped. A "draggable" panel shows a
 // Drag button, a "dropTarget" panel a Drop button; choosing Drag on one panel, then Drop on another
 // fires a DragEvent with the dragged panel's "dragValue" and the target's "dropValue" to the
-// dragged panel's dragListener method and to the target's dropListener method.
+// dragged panel's dragListener method and to the target's dropListener method. A Drop takes only a
+// Drag of the same "scope" (as ACE's draggables and droppables, a mechanism apart from these panels).
 package com.icesoft.faces.component.ext;
 
 import com.icesoft.faces.component.dragdrop.DragEvent;
@@ -31,10 +32,11 @@ public class HtmlPanelGroup extends javax.faces.component.html.HtmlPanelGroup {
         super.decode(context);
         String choice = Components.param(this);
         Map<String, Object> session = context.getExternalContext().getSessionMap();
+        String key = "dragged " + getAttributes().get("scope");
         if ("drag".equals(choice)) {
-            session.put("dragged", new Object[]{getAttributes().get("dragValue"), getValueExpression("dragListener")});
-        } else if ("drop".equals(choice) && session.containsKey("dragged")) {
-            Object[] dragged = (Object[]) session.remove("dragged");
+            session.put(key, new Object[]{getAttributes().get("dragValue"), getValueExpression("dragListener")});
+        } else if ("drop".equals(choice) && session.containsKey(key)) {
+            Object[] dragged = (Object[]) session.remove(key);
             dragListener = (ValueExpression) dragged[1];
             Components.queue(new DragEvent(this, dragged[0], getAttributes().get("dropValue")));
         }
