@@ -1,6 +1,8 @@
 package com.zenlazo.support.example;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlTable;
@@ -13,8 +15,11 @@ public class IndexTest extends WebAppTest {
     }
 
     @Test
-    public void populateShowsAllRowsWhilePaginationIsOff() throws Exception {
-        assertShows(click(open(), "f:p"), "Rows: 2000", "Item One1999");
+    public void populateShowsAllRowsWhilePaginationIsOffAndScrollsThemUntilToggled() throws Exception {
+        HtmlPage page = click(open(), "f:p");
+        assertShows(page, "Rows: 2000", "Item One1999");
+        assertTrue(page.asXml().contains("overflow:auto"));
+        assertFalse(((HtmlPage) click(page, "f:s")).asXml().contains("overflow:auto"));
     }
 
     @Test

@@ -9,8 +9,9 @@
 // - "columnOrder": the columns in that order (natural while empty), and a button in each header
 //   that moves its column one place left, writing the new order to "columnOrder" and
 //   "columnHeaderOrder";
-// - "rowIndexVar": the row index in that request variable.
-// "scrollable" and "stateMap" are accepted.
+// - "rowIndexVar": the row index in that request variable;
+// - "scrollable": the table in a box of fixed height that scrolls.
+// "stateMap" is accepted.
 package org.zenlazo.ace.component.datatable;
 
 import java.io.IOException;
@@ -94,6 +95,11 @@ public class DataTable extends UIData {
         boolean edit = getValueExpression("rowEditListener") != null;
         List<UIComponent> columns = columns();
         ResponseWriter writer = context.getResponseWriter();
+        boolean scroll = Components.is(this, "scrollable");
+        if (scroll) {
+            writer.startElement("div", this);
+            writer.writeAttribute("style", "height:300px;overflow:auto", null);
+        }
         writer.startElement("table", this);
         writer.writeAttribute("id", id, null);
         writer.startElement("tr", this);
@@ -147,6 +153,9 @@ public class DataTable extends UIData {
         }
         setRowIndex(-1);
         writer.endElement("table");
+        if (scroll) {
+            writer.endElement("div");
+        }
         if (rows > 0) {
             for (int page = 1; (page - 1) * rows < getRowCount(); page++) {
                 Components.button(id, "page" + page, page);
