@@ -1,6 +1,7 @@
 package com.zenlazo.support.example;
 
 import org.htmlunit.WebClient;
+import org.htmlunit.html.HtmlInput;
 import org.htmlunit.html.HtmlPage;
 import org.junit.Test;
 
@@ -20,8 +21,10 @@ public class IndexTest extends WebAppTest {
     }
 
     @Test
-    public void sessionCountBelongsToItsSession() throws Exception {
-        assertShows(click(open(), "s:i"), "Session count: 1");
+    public void sessionCountBelongsToItsSessionAndTakesNoText() throws Exception {
+        HtmlPage page = click(open(), "s:i");
+        page.<HtmlInput>getHtmlElementById("n:v").setValue("abc");
+        assertShows(click(page, "n:b"), "Session count: 1", "'abc' must be a number");
         assertShows(openInAnotherSession(), "Session count: 0");
     }
 }

@@ -15,8 +15,11 @@ public class IndexTest extends WebAppTest {
     }
 
     @Test
-    public void submitWithoutDateReportsNull() throws Exception {
+    public void submitWithoutDateReportsNullAndWithAnUnreadableOneSaysWhy() throws Exception {
         click(open(), "f:b");
         assertPrinted("Date is Null");
+        HtmlPage page = open();
+        page.<HtmlInput>getHtmlElementById("f:d").setValue("15/03/2024");
+        assertShows(click(page, "f:b"), "'15/03/2024' could not be understood as a date");
     }
 }
