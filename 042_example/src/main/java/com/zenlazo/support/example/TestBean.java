@@ -9,6 +9,7 @@ import javax.faces.bean.ManagedBean;
 import javax.faces.bean.SessionScoped;
 import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
+import javax.faces.validator.ValidatorException;
 
 @ManagedBean
 @SessionScoped
@@ -47,8 +48,8 @@ public class TestBean implements Serializable {
 			System.out.println("Date Error!");
 			FacesMessage fc = new FacesMessage(
 					"Date cannot be later than today");
-			// A null client id queues a global message that is not tied to this input component.
-			FacesContext.getCurrentInstance().addMessage(null, fc);
+			// Rejects the value, so the model keeps its old date and the page shows the message.
+			throw new ValidatorException(fc);
 		}
 		return;
 	}
@@ -63,7 +64,7 @@ public class TestBean implements Serializable {
 		if (dateTo != null && dateTo.after(c.getTime())) {
 			FacesMessage fc = new FacesMessage(
 					"Date cannot be later than today");
-			FacesContext.getCurrentInstance().addMessage(null, fc);
+			throw new ValidatorException(fc);
 		}
 		return;
 	}
