@@ -64,6 +64,8 @@ public class TestBean
         // IndexOutOfBoundsException.
         Item i = itemList.get(rowIndex);
         itemList.remove(i);
+        // The selected row is gone, so nothing is selected any more.
+        rowIndex = 0;
     }
 
 }

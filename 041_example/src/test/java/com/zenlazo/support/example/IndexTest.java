@@ -23,4 +23,10 @@ public class IndexTest extends WebAppTest {
         open();
         assertEquals("BC", rows(click(open(), "f:d")));
     }
+
+    @Test
+    public void deleteAfterTheSelectedRowIsGoneRemovesTheFirstRow() throws Exception {
+        HtmlPage page = click(click(open(), "f:t:2:s:select"), "f:d");
+        assertEquals("B", rows(click(page, "f:d")));
+    }
 }
