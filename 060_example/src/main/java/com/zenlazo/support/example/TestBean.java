@@ -14,7 +14,7 @@ public class TestBean {
 		SelectItem item = new SelectItem(1,"Pepsi","Pepsi");
 		SelectItem[]items = new SelectItem[2];
 		items[0] = new SelectItem(1,"Pepsi","Pepsi");
-		items[1] = new SelectItem(1,"Sprite","Sprite");
+		items[1] = new SelectItem(2,"Sprite","Sprite");
 		return items;
 	}
 	
