@@ -1,10 +1,12 @@
 package com.zenlazo.support.example;
 
+import java.io.Serializable;
+
 /**
  * Holds seven strings that Item uses as its single default nested row. Each value is stored as
  * given and may be null.
  */
-public class NestedItem {
+public class NestedItem implements Serializable {
 
     private String nestedItemOne;
     private String nestedItemTwo;

@@ -24,7 +24,7 @@ public class TestBean implements Serializable {
 
     private RowStateMap stateMap = new RowStateMap();
 
-    private DataTable dataTable;
+    private transient DataTable dataTable;
 
     /**
      * The table starts with scrolling on and pagination off. The toggle methods flip each flag

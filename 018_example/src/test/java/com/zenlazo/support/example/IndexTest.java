@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectOutputStream;
 import org.htmlunit.html.HtmlPage;
 import org.htmlunit.html.HtmlTable;
 import org.junit.Test;
+import org.zenlazo.ace.component.datatable.DataTable;
 
 public class IndexTest extends WebAppTest {
 
@@ -34,5 +37,13 @@ public class IndexTest extends WebAppTest {
         HtmlPage page = click(click(open(), "f:p"), "f:o");
         assertEquals(4, table(page, "f:d").getRowCount());
         assertEquals(null, ((HtmlPage) click(page, "f:c")).getElementById("f:d"));
+    }
+
+    @Test
+    public void theSessionBeanWithItsRowsAndTableCanBeSerialized() throws Exception {
+        TestBean bean = new TestBean();
+        bean.populateTable(null);
+        bean.setDataTable(new DataTable());
+        new ObjectOutputStream(new ByteArrayOutputStream()).writeObject(bean);
     }
 }
