@@ -16,8 +16,8 @@ import javax.swing.tree.DefaultTreeModel;
 @SessionScoped
 public class TestBean implements Serializable{
 	private DefaultTreeModel model;
-	private final static String XP_BRANCH_CONTRACTED_ICON ="./xmlhttp/css/xp/css-images/tree_folder_open.gif";
-	private final static String XP_BRANCH_EXPANDED_ICON ="./xmlhttp/css/xp/css-images/tree_folder_close.gif";
+	private final static String XP_BRANCH_CONTRACTED_ICON ="./xmlhttp/css/xp/css-images/tree_folder_close.gif";
+	private final static String XP_BRANCH_EXPANDED_ICON ="./xmlhttp/css/xp/css-images/tree_folder_open.gif";
 	private final static String XP_BRANCH_LEAF_ICON ="./xmlhttp/css/xp/css-images/tree_document.gif";
 	public TestBean(){
 		DefaultMutableTreeNode rootTreeNode = new DefaultMutableTreeNode();

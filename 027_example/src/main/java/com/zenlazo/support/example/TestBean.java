@@ -26,7 +26,7 @@ public class TestBean {
         items.add(si);
         // Left escaped, so its plain spaces go out as typed and HTML collapses each run to one
         // space.
-        si = new SelectItem("1", "John            Smith");
+        si = new SelectItem("2", "John            Smith");
         items.add(si);
     }
 

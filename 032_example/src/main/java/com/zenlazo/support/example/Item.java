@@ -1,6 +1,8 @@
 package com.zenlazo.support.example;
 
-public class Item {
+import java.io.Serializable;
+
+public class Item implements Serializable {
     private String itemOne;
     private String itemTwo;
 

@@ -1,5 +1,6 @@
 package com.zenlazo.support.example;
 
+import java.io.Serializable;
 import java.util.ArrayList;
 
 import javax.faces.bean.ManagedBean;
@@ -7,7 +8,7 @@ import javax.faces.bean.SessionScoped;
 
 @ManagedBean
 @SessionScoped
-public class TestBean {
+public class TestBean implements Serializable {
     private ArrayList itemList = new ArrayList();
 
     public TestBean() {
