@@ -22,18 +22,14 @@ public class TestBean implements Serializable{
 	public TestBean(){
 		DefaultMutableTreeNode rootTreeNode = new DefaultMutableTreeNode();
 		FileSourceUserObject rootObject = new FileSourceUserObject(rootTreeNode);
-		FileSourceUserObject rootIUO = rootObject;
-		rootIUO.setText("Root Node");
-		rootIUO.setExpanded(true);
+		rootObject.setText("Root Node");
+		rootObject.setExpanded(true);
 		// Replaces the rime folder icons set by the FileSourceUserObject constructor with the xp
 		// ones.
-		rootIUO.setBranchContractedIcon(XP_BRANCH_CONTRACTED_ICON);
-		rootIUO.setBranchExpandedIcon(XP_BRANCH_EXPANDED_ICON);
+		rootObject.setBranchContractedIcon(XP_BRANCH_CONTRACTED_ICON);
+		rootObject.setBranchExpandedIcon(XP_BRANCH_EXPANDED_ICON);
 		rootTreeNode.setUserObject(rootObject);
-		FileSourceUserObject rootFSO =
-		 (FileSourceUserObject)rootIUO;
-        rootFSO.setResource(new
-		 SRCResource("root"));
+		rootObject.setResource(new SRCResource("root"));
 		model = new DefaultTreeModel(rootTreeNode);
 		// Needs a current faces request; outside one, getCurrentInstance returns null and this
 		// throws NullPointerException.
@@ -47,21 +43,19 @@ public class TestBean implements Serializable{
 			DefaultMutableTreeNode branchNode = new DefaultMutableTreeNode();
 			FileSourceUserObject branchObject = new FileSourceUserObject(branchNode);
 
-			FileSourceUserObject branchIUO = branchObject;
-
-			branchIUO.setText("photo_cat2.jpg!");
-            branchIUO.setResource( new SRCResource("photo_cat2.jpg"));
-			branchIUO.setBranchContractedIcon(XP_BRANCH_CONTRACTED_ICON);
-			branchIUO.setBranchExpandedIcon(XP_BRANCH_EXPANDED_ICON);
-			branchIUO.setLeafIcon(XP_BRANCH_LEAF_ICON);
-			branchIUO.setLeaf(true);
+			branchObject.setText("photo_cat2.jpg!");
+            branchObject.setResource( new SRCResource("photo_cat2.jpg"));
+			branchObject.setBranchContractedIcon(XP_BRANCH_CONTRACTED_ICON);
+			branchObject.setBranchExpandedIcon(XP_BRANCH_EXPANDED_ICON);
+			branchObject.setLeafIcon(XP_BRANCH_LEAF_ICON);
+			branchObject.setLeaf(true);
 			branchNode.setUserObject(branchObject);
 			rootTreeNode.add(branchNode);
 			// The node was already added, but it holds this same object, so these late changes
 			// still show in the tree.
 			if (i==1){
-				branchIUO.setText("transfer.txt");
-				branchIUO.setResource(new SRCResource("transfer.txt"));
+				branchObject.setText("transfer.txt");
+				branchObject.setResource(new SRCResource("transfer.txt"));
 			}
 
 
