@@ -75,8 +75,8 @@ public class TestBean implements Serializable {
         Object newTest = application.evaluateExpressionGet(context, "#{" + testLevel + "}", Object.class);
         do {
             //calculate sum
-            newTestAmount += ((Double) application.evaluateExpressionGet(
-                    context, "#{" + valueString + "}", Double.class)).doubleValue();
+            newTestAmount += application.evaluateExpressionGet(
+                    context, "#{" + valueString + "}", Double.class);
             //check if next row above in same group.
             newTestRow--;
             //set rowIndex for next iteration and evaluate
