@@ -11,7 +11,6 @@ public class TestBean {
 	 * Builds a fresh array on each call.
 	 */
 	public SelectItem[] getDrinkItems() {
-		SelectItem item = new SelectItem(1,"Pepsi","Pepsi");
 		SelectItem[]items = new SelectItem[2];
 		items[0] = new SelectItem(1,"Pepsi","Pepsi");
 		items[1] = new SelectItem(2,"Sprite","Sprite");
