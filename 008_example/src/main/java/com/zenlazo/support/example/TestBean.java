@@ -19,8 +19,7 @@ public class TestBean implements Serializable {
     private DataPaginator dataPager;
 
     public TestBean() {
-        itemList = new ArrayList();
-        // Starts on list one. The empty list created just before is discarded.
+        // Starts on list one.
         itemList = this.loadlistOne();
     }
 
@@ -67,14 +66,12 @@ public class TestBean implements Serializable {
     public void useListOne(ActionEvent event) {
         // The old list is cleared first, so any holder of that instance now sees it empty.
         itemList.clear();
-        itemList = new ArrayList();
         // Each switch builds a fresh list of 25 items and also stores it in listOne.
         itemList = this.loadlistOne();
     }
 
     public void useListTwo(ActionEvent event) {
         itemList.clear();
-        itemList = new ArrayList();
         itemList = this.loadlistTwo();
     }
 
