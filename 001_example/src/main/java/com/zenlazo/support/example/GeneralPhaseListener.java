@@ -35,7 +35,7 @@ public class GeneralPhaseListener implements PhaseListener {
     private void showUIInputs(PhaseEvent pe) {
         System.out.println("GeneralPhaseListener: ************* showUIInputs ****************");
         UIComponent currentComponent = pe.getFacesContext().getViewRoot();
-        ArrayList<UIInput> renderedComponents = getRenderedUIDataComponents(currentComponent);
+        ArrayList<UIInput> renderedComponents = getRenderedUIInputComponents(currentComponent);
         for (UIInput input : renderedComponents) {
             // getId is not the client id, so inputs in different naming containers can print the
             // same id.
@@ -81,21 +81,21 @@ public class GeneralPhaseListener implements PhaseListener {
      * another input are not listed. Unrendered subtrees are skipped, but the starting component
      * itself is never checked for rendered.
      */
-    private static ArrayList<UIInput> getRenderedUIDataComponents(final UIComponent currentComponent) {
-        final ArrayList<UIInput> allRenderedUIDataComponents = new ArrayList<UIInput>();
+    private static ArrayList<UIInput> getRenderedUIInputComponents(final UIComponent currentComponent) {
+        final ArrayList<UIInput> allRenderedUIInputComponents = new ArrayList<UIInput>();
         if (currentComponent instanceof UIInput) {
-            allRenderedUIDataComponents.add((UIInput) currentComponent);
+            allRenderedUIInputComponents.add((UIInput) currentComponent);
         } else {
             final Iterator componentIterator = currentComponent.getFacetsAndChildren();
             while (componentIterator.hasNext()) {
                 final UIComponent nextComponent = (UIComponent)
                         componentIterator.next();
                 if (nextComponent.isRendered()) {
-                    allRenderedUIDataComponents.addAll(
-                            getRenderedUIDataComponents(nextComponent));
+                    allRenderedUIInputComponents.addAll(
+                            getRenderedUIInputComponents(nextComponent));
                 }
             }
         }
-        return allRenderedUIDataComponents;
+        return allRenderedUIInputComponents;
     }
 }
