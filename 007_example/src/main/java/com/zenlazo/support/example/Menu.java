@@ -37,19 +37,19 @@ public class Menu implements Serializable {
     public void constructMenuItems() {
 
 
-        Submenu screen1Menus = new Submenu();
-        screen1Menus.setLabel("Screen2");
-        screen1Menus.setId("screen2");
-        menuItems.addSubmenu(screen1Menus);
+        Submenu screen2Menus = new Submenu();
+        screen2Menus.setLabel("Screen2");
+        screen2Menus.setId("screen2");
+        menuItems.addSubmenu(screen2Menus);
 
-        MenuItem screen1Child1 = new MenuItem();
-        screen1Child1.setValue("Screen2");
-        screen1Child1.setId("screen2Child");
-        screen1Child1.setActionListener(newtabMethodBinding);
-        screen1Child1.setAjax(true);
-        screen1Child1.setProcess("@all");
-        screen1Child1.setUpdate("@all");
-        screen1Menus.getChildren().add(screen1Child1);
+        MenuItem screen2Child = new MenuItem();
+        screen2Child.setValue("Screen2");
+        screen2Child.setId("screen2Child");
+        screen2Child.setActionListener(newtabMethodBinding);
+        screen2Child.setAjax(true);
+        screen2Child.setProcess("@all");
+        screen2Child.setUpdate("@all");
+        screen2Menus.getChildren().add(screen2Child);
 
     }
 
