@@ -23,7 +23,7 @@ public class SRCResource implements Resource {
         super();
         this.fileAbsolutePath = fileAbsolutePath;
 
-        this.lastModified = new java.util.Date();
+        this.lastModified = new Date();
     }
 
     public String calculateDigest() {
@@ -37,7 +37,7 @@ public class SRCResource implements Resource {
     public InputStream open() throws IOException {
 
         System.out.println("Open Resource!");
-        return new java.io.FileInputStream(fileAbsolutePath);
+        return new FileInputStream(fileAbsolutePath);
 
     }
 

@@ -28,7 +28,7 @@ public class TestBean implements Serializable {
     /**
      * Each call flips the flag, so two calls in one session restore the original popup state.
      */
-    public void togglePopup(javax.faces.event.ActionEvent event) {
+    public void togglePopup(ActionEvent event) {
         this.popupRendered = !this.popupRendered;
     }
 

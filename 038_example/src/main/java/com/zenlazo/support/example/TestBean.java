@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import javax.faces.event.ActionEvent;
 
-public  class TestBean implements java.io.Serializable {
+public  class TestBean implements Serializable {
 
     private boolean popupRendered ;
     private ArrayList itemList = new ArrayList();
@@ -27,15 +27,15 @@ public  class TestBean implements java.io.Serializable {
         this.popupRendered = popupRendered;
     }
 
-    public java.util.ArrayList getItemList() {
+    public ArrayList getItemList() {
         return itemList;
     }
 
-    public void setItemList(java.util.ArrayList itemList) {
+    public void setItemList(ArrayList itemList) {
         this.itemList = itemList;
     }
 
-    public void togglePopup(javax.faces.event.ActionEvent actionEvent) {
+    public void togglePopup(ActionEvent actionEvent) {
         // Each action flips the flag, alternating shown and hidden; it starts false, so hidden
         // first.
         popupRendered = !popupRendered;
